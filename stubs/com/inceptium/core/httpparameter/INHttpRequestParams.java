@@ -1,0 +1,5 @@
+// Host framework stand-in.
+package com.inceptium.core.httpparameter;
+
+public class INHttpRequestParams {
+}
