@@ -15,8 +15,7 @@ public class INVirtualRecordBasicImplementation {
 		return softUpdate;
 	}
 
-	public void beforeRecordUpdate() {
-	}
+	public void beforeRecordUpdate() {}
 
 	public void softUpdate(INWebSession session) {
 		this.session = session;
