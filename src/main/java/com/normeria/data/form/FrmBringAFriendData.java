@@ -29,17 +29,17 @@ public class FrmBringAFriendData extends INForm {
                 
                 // Label, field and button sit in cells (0,0), (0,1) and (0,2) of the vertical
                 // grid.
-                INLabel labe=(INLabel) gruppocampi.AddNewComponentInGrid(INLabel.class, "ciao", 0, 0);
-                labe.setText("<h1>Porta un amico</h1>\n<p>l'utente invitato ricever\u00e0 un link alla mail indicata.</p>");
+                INLabel label=(INLabel) gruppocampi.AddNewComponentInGrid(INLabel.class, "ciao", 0, 0);
+                label.setText("<h1>Porta un amico</h1>\n<p>l'utente invitato ricever\u00e0 un link alla mail indicata.</p>");
 
                 // "mailToSenter" must match the VirtualInvite field name that Action_BringFriend
                 // reads the recipient from.
                 INDataEntryBox mailFriend = gruppocampi.AddNewDataEntryBox("Mail dell'Amico", "mailToSenter", 0, 1);
                 mailFriend.setDataCalculateOnLostFocus(true);
-                INButton bt_salva=(INButton)gruppocampi.AddNewComponentInGrid(INButton.class,"bt_send",0,2);
+                INButton bt_send=(INButton)gruppocampi.AddNewComponentInGrid(INButton.class,"bt_send",0,2);
                 // The button runs Action_BringFriend.
-                bt_salva.setActionEvent(new INActionEvt_ExecuteCommand(Action_BringFriend.class));
-                bt_salva.setText("Invita");
+                bt_send.setActionEvent(new INActionEvt_ExecuteCommand(Action_BringFriend.class));
+                bt_send.setText("Invita");
 
                 setPadding(1);
         }
